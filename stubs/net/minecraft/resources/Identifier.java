@@ -1,0 +1,14 @@
+// Stand-in for the game's class.
+package net.minecraft.resources;
+
+public record Identifier(String getNamespace, String getPath) {
+	public static Identifier fromNamespaceAndPath(String namespace, String path) { return new Identifier(namespace, path); }
+
+	public static Identifier parse(String id) {
+		int colon = id.indexOf(':');
+		return colon < 0 ? new Identifier("minecraft", id) : new Identifier(id.substring(0, colon), id.substring(colon + 1));
+	}
+
+	@Override
+	public String toString() { return getNamespace + ":" + getPath; }
+}

@@ -1,0 +1,17 @@
+// Stand-in for the game's class.
+package net.minecraft.server.players;
+
+import java.util.*;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
+
+public class PlayerList {
+	private final List<ServerPlayer> players = new ArrayList<>();
+
+	public List<ServerPlayer> getPlayers() { return players; }
+
+	public void broadcastSystemMessage(Component message, boolean overlay) {
+		System.out.println("[Server] " + message.getString());
+		players.forEach(player -> player.sendSystemMessage(message));
+	}
+}

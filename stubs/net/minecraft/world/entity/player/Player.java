@@ -1,0 +1,11 @@
+// Stand-in for the game's class.
+package net.minecraft.world.entity.player;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemCooldowns;
+
+public class Player extends LivingEntity {
+	private final ItemCooldowns cooldowns = new ItemCooldowns();
+
+	public ItemCooldowns getCooldowns() { return cooldowns; }
+}

@@ -1,0 +1,4 @@
+// Stand-in for NeoForge's class.
+package net.neoforged.fml.common;
+
+public @interface EventBusSubscriber {}

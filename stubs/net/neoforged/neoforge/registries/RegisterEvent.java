@@ -1,0 +1,6 @@
+// Stand-in for NeoForge's class.
+package net.neoforged.neoforge.registries;
+
+import net.minecraft.resources.ResourceKey;
+
+public record RegisterEvent(ResourceKey<?> getRegistryKey) {}
