@@ -9,7 +9,7 @@ import net.neoforged.fml.common.Mod;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 public class ModLoader {
-	/** Starts the @Mod class on a new mod bus, registers its event bus subscribers there, fills the registries and loads its language; gives the mod bus. */
+	/** Starts the @Mod class on a mod bus, registers the subscribers there, fills the registries, loads the language; gives the mod bus. */
 	public static IEventBus load(Class<?> modClass, Class<?>... subscribers) throws ReflectiveOperationException {
 		IEventBus modBus = new IEventBus();
 		modClass.getConstructor(IEventBus.class).newInstance(modBus);

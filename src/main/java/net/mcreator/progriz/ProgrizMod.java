@@ -22,7 +22,7 @@ public class ProgrizMod {
 	private static int serverTicks;
 
 	public ProgrizMod(IEventBus modEventBus) {
-		// Blocks first: the gold grass item resolves its block when items are made.
+		// The gold grass item resolves its block, so the blocks registry is attached too.
 		ProgrizModBlocks.REGISTRY.register(modEventBus);
 		ProgrizModItems.REGISTRY.register(modEventBus);
 		ProgrizModTabs.REGISTRY.register(modEventBus);
