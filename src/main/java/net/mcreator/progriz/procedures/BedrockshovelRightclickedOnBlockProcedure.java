@@ -2,7 +2,6 @@ package net.mcreator.progriz.procedures;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
@@ -17,8 +16,6 @@ public class BedrockshovelRightclickedOnBlockProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		// This value is never returned, so the method's result does not depend on it.
-		InteractionResult retval = InteractionResult.PASS;
 		// Positions run from y down to y-11; flag 3 updates neighbours and sends the change to
 		// clients. Every block is replaced, including bedrock.
 		world.setBlock(BlockPos.containing(x, y + 0, z), Blocks.AIR.defaultBlockState(), 3);
