@@ -30,14 +30,14 @@ public class BedrockshovelRightclickedOnBlockProcedure {
 		world.setBlock(BlockPos.containing(x, y + -9, z), Blocks.AIR.defaultBlockState(), 3);
 		world.setBlock(BlockPos.containing(x, y + -10, z), Blocks.AIR.defaultBlockState(), 3);
 		world.setBlock(BlockPos.containing(x, y + -11, z), Blocks.AIR.defaultBlockState(), 3);
-		// Only players get a cooldown, of 100 ticks (10 * 10), which is five seconds at 20 ticks
+		// Only players get a cooldown, of 100 ticks, which is five seconds at 20 ticks
 		// per second.
 		if (entity instanceof Player _player)
-			_player.getCooldowns().addCooldown(itemstack, (int) (10 * 10));
+			_player.getCooldowns().addCooldown(itemstack, 100);
 		// Durability is only taken on the server; the null player means no player is credited with
 		// the damage.
 		if (world instanceof ServerLevel _level) {
-			itemstack.hurtAndBreak((int) 1, _level, (Player) null, item -> {
+			itemstack.hurtAndBreak(1, _level, (Player) null, item -> {
 			});
 		}
 	}
