@@ -21,15 +21,11 @@ public class EartmoverRightclickedOnBlockProcedure {
 		// on top of it.
 		world.setBlock(BlockPos.containing(x, y + 0, z), ProgrizModBlocks.GOLDGRASS.get().defaultBlockState(), 3);
 		{
-			Entity _ent = entity;
-			double _tx = x;
-			double _ty = y + 1;
-			double _tz = z;
-			_ent.teleportTo(_tx, _ty, _tz);
+			entity.teleportTo(x, y + 1, z);
 			// Players are also teleported through their connection so the client sees the move;
 			// other entities need only teleportTo.
-			if (_ent instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.connection.teleport(_tx, _ty, _tz, _ent.getYRot(), _ent.getXRot());
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.connection.teleport(x, y + 1, z, entity.getYRot(), entity.getXRot());
 		}
 		{
 			// Each later step runs 4 ticks after the previous one, and each lambda queues the
@@ -39,49 +35,33 @@ public class EartmoverRightclickedOnBlockProcedure {
 			ProgrizMod.queueServerWork(4, () -> {
 				world.setBlock(BlockPos.containing(x, y + 1, z), ProgrizModBlocks.GOLDGRASS.get().defaultBlockState(), 3);
 				{
-					Entity _ent = entity;
-					double _tx = x;
-					double _ty = y + 2;
-					double _tz = z;
-					_ent.teleportTo(_tx, _ty, _tz);
-					if (_ent instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.connection.teleport(_tx, _ty, _tz, _ent.getYRot(), _ent.getXRot());
+					entity.teleportTo(x, y + 2, z);
+					if (entity instanceof ServerPlayer _serverPlayer)
+						_serverPlayer.connection.teleport(x, y + 2, z, entity.getYRot(), entity.getXRot());
 				}
 				{
 					ProgrizMod.queueServerWork(4, () -> {
 						world.setBlock(BlockPos.containing(x, y + 2, z), ProgrizModBlocks.GOLDGRASS.get().defaultBlockState(), 3);
 						{
-							Entity _ent = entity;
-							double _tx = x;
-							double _ty = y + 3;
-							double _tz = z;
-							_ent.teleportTo(_tx, _ty, _tz);
-							if (_ent instanceof ServerPlayer _serverPlayer)
-								_serverPlayer.connection.teleport(_tx, _ty, _tz, _ent.getYRot(), _ent.getXRot());
+							entity.teleportTo(x, y + 3, z);
+							if (entity instanceof ServerPlayer _serverPlayer)
+								_serverPlayer.connection.teleport(x, y + 3, z, entity.getYRot(), entity.getXRot());
 						}
 						{
 							ProgrizMod.queueServerWork(4, () -> {
 								world.setBlock(BlockPos.containing(x, y + 3, z), ProgrizModBlocks.GOLDGRASS.get().defaultBlockState(), 3);
 								{
-									Entity _ent = entity;
-									double _tx = x;
-									double _ty = y + 4;
-									double _tz = z;
-									_ent.teleportTo(_tx, _ty, _tz);
-									if (_ent instanceof ServerPlayer _serverPlayer)
-										_serverPlayer.connection.teleport(_tx, _ty, _tz, _ent.getYRot(), _ent.getXRot());
+									entity.teleportTo(x, y + 4, z);
+									if (entity instanceof ServerPlayer _serverPlayer)
+										_serverPlayer.connection.teleport(x, y + 4, z, entity.getYRot(), entity.getXRot());
 								}
 								{
 									ProgrizMod.queueServerWork(4, () -> {
 										world.setBlock(BlockPos.containing(x, y + 4, z), ProgrizModBlocks.GOLDGRASS.get().defaultBlockState(), 3);
 										{
-											Entity _ent = entity;
-											double _tx = x;
-											double _ty = y + 5;
-											double _tz = z;
-											_ent.teleportTo(_tx, _ty, _tz);
-											if (_ent instanceof ServerPlayer _serverPlayer)
-												_serverPlayer.connection.teleport(_tx, _ty, _tz, _ent.getYRot(), _ent.getXRot());
+											entity.teleportTo(x, y + 5, z);
+											if (entity instanceof ServerPlayer _serverPlayer)
+												_serverPlayer.connection.teleport(x, y + 5, z, entity.getYRot(), entity.getXRot());
 										}
 										// After the fifth block, with the entity at y+5, the
 										// message goes to every player on the server, not just the
